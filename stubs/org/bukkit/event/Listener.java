@@ -1,0 +1,5 @@
+// Stand-in for Bukkit listeners.
+package org.bukkit.event;
+
+public interface Listener {
+}
